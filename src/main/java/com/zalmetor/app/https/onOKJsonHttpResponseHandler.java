@@ -1,0 +1,28 @@
+package com.zalmetor.app.https;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.loopj.android.http.TextHttpResponseHandler;
+import com.zalmetor.app.bean.Response;
+
+import cz.msebera.android.httpclient.Header;
+
+/**
+ * 把应答按 Gson 解析成 Response<T> 再交给 onSuccess
+ */
+public abstract class onOKJsonHttpResponseHandler<T> extends TextHttpResponseHandler {
+
+    private final TypeToken<Response<T>> typeToken;
+
+    public onOKJsonHttpResponseHandler(TypeToken<Response<T>> typeToken) {
+        this.typeToken = typeToken;
+    }
+
+    @Override
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
+        Response<T> response = new Gson().fromJson(responseString, typeToken.getType());
+        onSuccess(statusCode, response);
+    }
+
+    public abstract void onSuccess(int statusCode, Response<T> response);
+}
