@@ -1,6 +1,7 @@
 package com.zalmetor.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.zalmetor.app.common.SPUtils;
 import com.zalmetor.app.fragments.MallFragment;
 import com.zalmetor.app.login.v2.WelActivity;
 
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -31,5 +34,12 @@ public class MainActivityTest {
 
         WelActivity wel = Robolectric.buildActivity(WelActivity.class, next).setup().get();
         assertEquals("示例商城", ((TextView) wel.findViewById(R.id.v2_appName)).getText().toString());
+    }
+
+    @Test
+    public void staysOnMainWhenLoggedIn() {
+        SPUtils.saveStringData(RuntimeEnvironment.getApplication(), "is", "1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }

@@ -1,0 +1,112 @@
+package com.zalmetor.app.my;
+
+import static com.zalmetor.app.AppTestSupport.*;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.zalmetor.app.R;
+import com.zalmetor.app.activity.ShopMallOrderDetailActivity;
+import com.zalmetor.app.bean.OrderDetailBean;
+import com.zalmetor.app.fragments.MyOrderFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyOrderActivityTest {
+
+    private MyOrderActivity page;
+    private RecyclerView list;
+    private int answers;
+
+    @Before
+    public void setUp() throws Exception {
+        startServer();
+    }
+
+    /** Opens the orders of one status and counts the answers the list shows. */
+    private void open(String pid) {
+        ActivityController<MyOrderActivity> controller =
+                Robolectric.buildActivity(MyOrderActivity.class, new Intent().putExtra("pid", pid)).create().start();
+        page = controller.get();
+        list = (RecyclerView) view(page, R.id.recyclerView);
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                answers++;
+            }
+        });
+        controller.resume().visible();
+    }
+
+    private MyOrderFragment fragment() {
+        return (MyOrderFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+    }
+
+    @Test
+    public void pagesOfSixLoadMoreRefreshAndOpenTheTappedOrder() throws Exception {
+        open("1");
+        waitUntil(() -> answers == 2);
+        assertEquals(6, list.getAdapter().getItemCount());
+
+        fragment().onLoadMore(null);
+        waitUntil(() -> answers == 3);
+        assertEquals(8, list.getAdapter().getItemCount());
+
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) view(page, R.id.refresh_layout)).autoRefresh();
+        waitUntil(() -> answers == 4);
+        assertEquals(6, list.getAdapter().getItemCount());
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent detail = nextStarted(page, ShopMallOrderDetailActivity.class);
+        assertEquals("A1003", ((OrderDetailBean) detail.getSerializableExtra("order")).order_num);
+        ShopMallOrderDetailActivity screen = Robolectric.buildActivity(ShopMallOrderDetailActivity.class, detail).setup().get();
+        assertEquals("订单号:A1003", ((TextView) view(screen, R.id.tv_order_num)).getText().toString());
+        assertEquals("蓝牙耳机", ((TextView) view(screen, R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void withoutPidTheStatusIsZero() throws Exception {
+        open(null);
+        assertEquals("0", fragment().getArguments().getString("pid"));
+        waitUntil(() -> answers == 2);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anErrorAnswerShowsItsMessage() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            byte[] body = "{\"code\":1,\"msg\":\"请先登录\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        failing.start();
+        try {
+            System.setProperty("app.server", "http://127.0.0.1:" + failing.getAddress().getPort());
+            open("1");
+            waitUntil(() -> ShadowToast.shownToastCount() == 2);
+            assertToast("请先登录");
+        } finally {
+            failing.stop(0);
+        }
+    }
+}
