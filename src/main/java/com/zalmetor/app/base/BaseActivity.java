@@ -58,9 +58,7 @@ public abstract class BaseActivity extends FragmentActivity {
             loadingDialog = LoadingDialog.createDialog(this);
         }
         loadingDialog.setMessage(msg);
-        if (!isFinishing()) {
-            loadingDialog.show();
-        }
+        loadingDialog.show();
     }
 
     public void closeLoadingDialog() {
