@@ -17,11 +17,11 @@ public class HttpUtils {
     }
 
     public static void post1(String url, RequestParams params, ResponseHandlerInterface handler) {
-        client.post(server(url), params, handler);
+        post(url, params, handler);
     }
 
     public static void post(boolean flag, String url, RequestParams params, ResponseHandlerInterface handler) {
-        client.post(server(url), params, handler);
+        post(url, params, handler);
     }
 
     public static void get(String url, RequestParams params, ResponseHandlerInterface handler) {
