@@ -10,26 +10,43 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.loopj.android.http.AsyncHttpClient;
 import com.zalmetor.app.common.SPUtils;
+import com.zalmetor.app.https.HttpUtils;
 import com.zalmetor.server.AppServer;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /** Starts the server stand-in once and points the app at it; small steps the screen tests share. */
 public class AppTestSupport {
 
     private static String server;
 
-    public static void startServer() throws IOException {
+    public static void startServer() throws Exception {
         if (server == null) {
             server = "http://127.0.0.1:" + AppServer.start(0, Paths.get("stubs/server/data.tsv")).getAddress().getPort();
         }
         System.setProperty("app.server", server);
+        // One request at a time: concurrent requests on the old HttpClient's connection pool now and then
+        // end in "Connection has been shut down" here, which is not what the tests are about.
+        AsyncHttpClient client = client();
+        if (((ThreadPoolExecutor) client.getThreadPool()).getMaximumPoolSize() != 1) {
+            client.setThreadPool(Executors.newFixedThreadPool(1));
+        }
+    }
+
+    private static AsyncHttpClient client() throws Exception {
+        Field client = HttpUtils.class.getDeclaredField("client");
+        client.setAccessible(true);
+        return (AsyncHttpClient) client.get(null);
     }
 
     public static void idle() {
@@ -44,6 +61,13 @@ public class AppTestSupport {
             idle();
             Thread.sleep(10);
         }
+    }
+
+    /** Waits until the app's HTTP client has no request left running, then hands the answers on. */
+    public static void waitForRequests() throws Exception {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) client().getThreadPool();
+        waitUntil(() -> pool.getCompletedTaskCount() == pool.getTaskCount());
+        idle();
     }
 
     public static void waitForToast(String text) throws Exception {

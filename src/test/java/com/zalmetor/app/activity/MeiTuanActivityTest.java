@@ -20,6 +20,7 @@ import com.zalmetor.app.R;
 import com.zalmetor.app.adapter.ZeroBuyAdapter;
 import com.zalmetor.app.bean.ZeroBuyBean;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,9 +44,12 @@ public class MeiTuanActivityTest {
     private void open() throws Exception {
         page = Robolectric.buildActivity(MeiTuanActivity.class).setup().get();
         waitUntil(() -> text(R.id.mt_zuyi).length() > 0 && text(R.id.sc_zuyi).length() > 0);
-        for (int share : new int[]{R.id.mt_share, R.id.sc_share}) {
-            waitUntil(() -> view(page, share).performClick() && shadowOf(page).getNextStartedActivity() != null);
-        }
+        waitForRequests();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        waitForRequests();
     }
 
     private String text(int id) {
@@ -114,7 +118,6 @@ public class MeiTuanActivityTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         assertNull(clipboard().getPrimaryClip());
         assertNull(shadowOf(page).getNextStartedActivity());
-        waitUntil(() -> text(R.id.mt_zuyi).length() > 0);
     }
 
     @Test
