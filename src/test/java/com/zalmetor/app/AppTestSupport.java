@@ -22,8 +22,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /** Starts the server stand-in once and points the app at it; small steps the screen tests share. */
 public class AppTestSupport {
@@ -35,12 +34,6 @@ public class AppTestSupport {
             server = "http://127.0.0.1:" + AppServer.start(0, Paths.get("stubs/server/data.tsv")).getAddress().getPort();
         }
         System.setProperty("app.server", server);
-        // One request at a time: concurrent requests on the old HttpClient's connection pool now and then
-        // end in "Connection has been shut down" here, which is not what the tests are about.
-        AsyncHttpClient client = client();
-        if (((ThreadPoolExecutor) client.getThreadPool()).getMaximumPoolSize() != 1) {
-            client.setThreadPool(Executors.newFixedThreadPool(1));
-        }
     }
 
     private static AsyncHttpClient client() throws Exception {
@@ -63,10 +56,9 @@ public class AppTestSupport {
         }
     }
 
-    /** Waits until the app's HTTP client has no request left running, then hands the answers on. */
+    /** Waits until the app's HTTP client, which runs one request at a time, has ended those sent, then hands the answers on. */
     public static void waitForRequests() throws Exception {
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) client().getThreadPool();
-        waitUntil(() -> pool.getCompletedTaskCount() == pool.getTaskCount());
+        client().getThreadPool().submit(() -> { }).get(5, TimeUnit.SECONDS);
         idle();
     }
 

@@ -118,7 +118,8 @@ public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadMo
     @Override
     public void onResume() {
         super.onResume();
-        // Fetches again on every resume, using whatever page is current at that moment.
+        // Fetches again from the first page on every resume.
+        page=1;
         getOrderList();
 
     }

@@ -4,6 +4,8 @@ import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.ResponseHandlerInterface;
 
+import java.util.concurrent.Executors;
+
 /**
  * 网络请求。系统属性 app.server（如 http://127.0.0.1:8080）指向本机的服务时，
  * 请求保留路径和参数，协议和主机换成它的。
@@ -11,6 +13,11 @@ import com.loopj.android.http.ResponseHandlerInterface;
 public class HttpUtils {
 
     private static final AsyncHttpClient client = new AsyncHttpClient();
+
+    static {
+        // 一次只发一个请求：并发的请求共用一个连接池，偶尔会拿到别的请求已关掉的连接。
+        client.setThreadPool(Executors.newSingleThreadExecutor());
+    }
 
     public static void post(String url, RequestParams params, ResponseHandlerInterface handler) {
         client.post(server(url), params, handler);

@@ -25,10 +25,14 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderActivityTest {
 
+    private ActivityController<MyOrderActivity> controller;
     private MyOrderActivity page;
     private RecyclerView list;
     private int answers;
@@ -40,8 +44,7 @@ public class MyOrderActivityTest {
 
     /** Opens the orders of one status and counts the answers the list shows. */
     private void open(String pid) {
-        ActivityController<MyOrderActivity> controller =
-                Robolectric.buildActivity(MyOrderActivity.class, new Intent().putExtra("pid", pid)).create().start();
+        controller = Robolectric.buildActivity(MyOrderActivity.class, new Intent().putExtra("pid", pid)).create().start();
         page = controller.get();
         list = (RecyclerView) view(page, R.id.recyclerView);
         list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
@@ -55,6 +58,18 @@ public class MyOrderActivityTest {
 
     private MyOrderFragment fragment() {
         return (MyOrderFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+    }
+
+    /** The order numbers the list shows, in its order. */
+    private List<String> shownOrders() {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            shown.add(((TextView) holder.itemView.findViewById(R.id.tv_order_num)).getText().toString());
+        }
+        return shown;
     }
 
     @Test
@@ -71,14 +86,23 @@ public class MyOrderActivityTest {
         waitUntil(() -> answers == 4);
         assertEquals(6, list.getAdapter().getItemCount());
 
+        fragment().onLoadMore(null);
+        waitUntil(() -> answers == 5);
         list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        list.layout(0, 0, 1080, 10000);
+        list.findViewHolderForAdapterPosition(6).itemView.performClick();
         Intent detail = nextStarted(page, ShopMallOrderDetailActivity.class);
-        assertEquals("A1003", ((OrderDetailBean) detail.getSerializableExtra("order")).order_num);
+        assertEquals("A1007", ((OrderDetailBean) detail.getSerializableExtra("order")).order_num);
         ShopMallOrderDetailActivity screen = Robolectric.buildActivity(ShopMallOrderDetailActivity.class, detail).setup().get();
-        assertEquals("订单号:A1003", ((TextView) view(screen, R.id.tv_order_num)).getText().toString());
-        assertEquals("蓝牙耳机", ((TextView) view(screen, R.id.tv_title)).getText().toString());
+        assertEquals("订单号:A1007", ((TextView) view(screen, R.id.tv_order_num)).getText().toString());
+        assertEquals("笔记本", ((TextView) view(screen, R.id.tv_title)).getText().toString());
+
+        // Back from the detail, the list is fetched again from the first page, each order once.
+        controller.pause().stop().restart().start().resume();
+        waitUntil(() -> answers == 6);
+        List<String> shown = shownOrders();
+        assertEquals(6, shown.size());
+        assertEquals(shown.size(), new HashSet<>(shown).size());
     }
 
     @Test

@@ -225,6 +225,7 @@ public class FastRegisterActivity extends BaseActivity implements TextWatcher {
                                 jsonObject.getString("token")));
                         SPUtils.saveStringData(FastRegisterActivity.this, "token", jsonObject.getString("token"));
                         SPUtils.saveStringData(FastRegisterActivity.this, "uid", jsonObject.getString("uid"));
+                        SPUtils.saveStringData(FastRegisterActivity.this, "is", "1");
 
                         finishPreActivity();
                         finish();

@@ -116,5 +116,6 @@ public class RegisterTest {
         waitUntil(fast::isFinishing);
         assertEquals(36, saved("token").length());
         assertEquals("13955556666", saved("phone"));
+        assertEquals("1", saved("is"));
     }
 }
