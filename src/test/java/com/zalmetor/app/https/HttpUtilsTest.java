@@ -14,7 +14,7 @@ public class HttpUtilsTest {
 
     @Test
     public void keepsTheCodesHostUnlessTheSettingNamesALocalServer() {
-        String url = "http://www.app-host.example/app.php?c=UserAccount&a=login";
+        String url = "https://www.app-host.example/app.php?c=UserAccount&a=login";
         System.clearProperty("app.server");
         assertEquals(url, HttpUtils.server(url));
 

@@ -191,7 +191,7 @@ public class FastRegisterActivity extends BaseActivity implements TextWatcher {
             return;
         }
 
-        HttpUtils.post1("http://www.app-host.example/app.php?c=UserAccount&a=loginMobPhone", params, new AsyncHttpResponseHandler() {
+        HttpUtils.post1("https://www.app-host.example/app.php?c=UserAccount&a=loginMobPhone", params, new AsyncHttpResponseHandler() {
 
             @Override
             public void onStart() {
@@ -236,6 +236,7 @@ public class FastRegisterActivity extends BaseActivity implements TextWatcher {
                 } catch (JSONException e) {
                     e.printStackTrace();
                     LogUtils.d("BaseActivity", e.toString());
+                    showToast("服务器错误");
                 }
             }
 

@@ -76,6 +76,12 @@ public class LoginActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (activity == this) activity = null;
+    }
+
+    @Override
     protected void initListener() {
 
     }
@@ -136,7 +142,7 @@ public class LoginActivity extends BaseActivity {
         RequestParams params = new RequestParams();
         params.put("account", phone);
         params.put("pwd", psd);
-        HttpUtils.post("http://www.app-host.example/app.php?c=UserAccount&a=login", params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://www.app-host.example/app.php?c=UserAccount&a=login", params, new TextHttpResponseHandler() {
 
             @Override
             public void onStart() {
@@ -153,6 +159,7 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 LogUtils.e("BaseActivity", "onFailure()--" + responseString);
+                showToast("登录失败");
             }
 
             @Override
@@ -168,12 +175,13 @@ public class LoginActivity extends BaseActivity {
                     if (code == 0) {
 
                         SPUtils.saveStringData(LoginActivity.this, "phone", et_account.getText().toString());
-                        SPUtils.saveStringData(LoginActivity.this, "pwd", et_psd.getText().toString());
+                        // 密码不落盘，以前存下的也清掉
+                        SPUtils.saveStringData(LoginActivity.this, "pwd", "");
 
                         mAcache.put("token", token);
                         mAcache.put("group_id", group_id);
                         mAcache.put("accout", phone);
-                        mAcache.put("password", psd);
+                        mAcache.put("password", "");
 
                         SPUtils.saveStringData(LoginActivity.this, "token", token);
 

@@ -198,7 +198,7 @@ public class Register2Activity extends BaseActivity implements TextWatcher {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        HttpUtils.post(true, "http://www.app-host.example/app.php?c=UserAccount&a=register", params,
+        HttpUtils.post(true, "https://www.app-host.example/app.php?c=UserAccount&a=register", params,
                 new AsyncHttpResponseHandler() {
                     @Override
                     public void onStart() {
@@ -231,7 +231,7 @@ public class Register2Activity extends BaseActivity implements TextWatcher {
                         } catch (JSONException e) {
                             e.printStackTrace();
                             LogUtils.d("BaseActivity", e.toString());
-
+                            showToast("服务器错误");
                         }
                     }
 
@@ -249,7 +249,7 @@ public class Register2Activity extends BaseActivity implements TextWatcher {
         RequestParams params = new RequestParams();
         params.put("account", phone);
         params.put("pwd", psd);
-        HttpUtils.post("http://www.app-host.example/app.php?c=UserAccount&a=login", params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://www.app-host.example/app.php?c=UserAccount&a=login", params, new TextHttpResponseHandler() {
 
             @Override
             public void onFinish() {
@@ -270,11 +270,12 @@ public class Register2Activity extends BaseActivity implements TextWatcher {
                     String token = jsonObject.optString("token");
                     if (code == 0) {
                         SPUtils.saveStringData(Register2Activity.this, "phone", phone);
-                        SPUtils.saveStringData(Register2Activity.this, "pwd", psd);
+                        // 密码不落盘，以前存下的也清掉
+                        SPUtils.saveStringData(Register2Activity.this, "pwd", "");
                         mAcache.put("token", token);
                         mAcache.put("group_id", groupId);
                         mAcache.put("accout", phone);
-                        mAcache.put("password", psd);
+                        mAcache.put("password", "");
 
                         SPUtils.saveStringData(Register2Activity.this, "token", token);
 
@@ -319,6 +320,7 @@ public class Register2Activity extends BaseActivity implements TextWatcher {
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable
                     throwable) {
                 LogUtils.e("BaseActivity", "onFailure()--" + responseString);
+                showToast("登录失败");
             }
         });
     }

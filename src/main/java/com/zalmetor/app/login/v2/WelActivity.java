@@ -173,7 +173,7 @@ public class WelActivity extends BaseActivity
             @Override
             public void onFailure(int i, Header[] headers, String s, Throwable throwable)
             {
-
+                T.showShort(WelActivity.this, "授权失败");
             }
         });
     }
@@ -190,12 +190,13 @@ public class WelActivity extends BaseActivity
 
         Log.i("checkIsBind", openId);
 
-        HttpUtils.post("http://www.shop.example/app.php?c=UserAccount&a=checkRegisterOauth", rp, new TextHttpResponseHandler()
+        HttpUtils.post("https://www.shop.example/app.php?c=UserAccount&a=checkRegisterOauth", rp, new TextHttpResponseHandler()
         {
             @Override
             public void onFailure(int i, Header[] headers, String s, Throwable throwable)
             {
                 LogUtils.e("BaseActivity", "onFailure()--" + s);
+                T.showShort(WelActivity.this, "授权失败");
             }
 
             @Override
@@ -235,6 +236,7 @@ public class WelActivity extends BaseActivity
                 } catch (JSONException e)
                 {
                     e.printStackTrace();
+                    T.showShort(WelActivity.this, "授权失败");
                 }
             }
 
@@ -523,12 +525,13 @@ public class WelActivity extends BaseActivity
         rp.put("opToken", opToken);
         rp.put("operator", operator);//运营商
         rp.put("mobToken", mobToken);//验证手机号对应token（并非常规token）
-        HttpUtils.post("http://www.shop.example/app.php?c=UserAccount&a=checkRegisterMobPhone", rp, new TextHttpResponseHandler()
+        HttpUtils.post("https://www.shop.example/app.php?c=UserAccount&a=checkRegisterMobPhone", rp, new TextHttpResponseHandler()
         {
             @Override
             public void onFailure(int i, Header[] headers, String s, Throwable throwable)
             {
                 LogUtils.e("BaseActivity", "onFailure()--" + s);
+                showToast("登录失败");
             }
 
             @Override
@@ -536,6 +539,7 @@ public class WelActivity extends BaseActivity
             {
                 super.onFinish();
                 closeLoadingDialog();
+                CommonProgressDialog.dismissProgressDialog();
             }
 
             @Override
@@ -579,6 +583,7 @@ public class WelActivity extends BaseActivity
                 } catch (JSONException e)
                 {
                     e.printStackTrace();
+                    showToast("服务器错误");
                 }
             }
 
@@ -597,7 +602,7 @@ public class WelActivity extends BaseActivity
         RequestParams rp = new RequestParams();
         rp.put("phone", phone);
         LogUtils.d("BaseActivity", rp.toString());
-        HttpUtils.post1("http://www.shop.example/app.php?c=UserAccount&a=loginMobPhone2", rp, new AsyncHttpResponseHandler()
+        HttpUtils.post1("https://www.shop.example/app.php?c=UserAccount&a=loginMobPhone2", rp, new AsyncHttpResponseHandler()
         {
             @Override
             public void onStart()

@@ -14,6 +14,8 @@ import com.zalmetor.app.R;
 import com.zalmetor.app.activity.NewsActivity;
 import com.zalmetor.app.config.Constants;
 
+import java.io.File;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,8 @@ public class LoginActivityTest {
         assertEquals("1", saved("is"));
         assertEquals("1", saved("uid"));
         assertEquals(36, saved("token").length());
+        assertEquals("", saved("pwd"));
+        assertEquals(0, new File(login.getCacheDir(), "ACache/password").length());
         assertTrue(wel.isFinishing());
         assertTrue(!main.isFinishing());
     }

@@ -61,9 +61,11 @@ public class RegisterTest {
         waitUntil(() -> "1".equals(saved("is")));
         nextStarted(second, MainActivity.class);
         assertEquals("13911112222", saved("phone"));
+        assertEquals("", saved("pwd"));
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((CheckBox) view(login, R.id.cb_agree)).setChecked(true);
+        type(login, R.id.et_psd, "abc123");
         click(login, R.id.btn_login);
         waitUntil(login::isFinishing);
 
