@@ -195,6 +195,8 @@ public class MeiTuanActivity extends BaseActivity {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 page++;
+                // No request loads more here, so the footer stops at once.
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -242,7 +244,7 @@ public class MeiTuanActivity extends BaseActivity {
         RequestParams params = new RequestParams();
         params.put("type", type);
 
-        HttpUtils.post("http://www.shop.example/app.php?c=MeiTuan&a=meituan", params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://www.shop.example/app.php?c=MeiTuan&a=meituan", params, new TextHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 // This shows the raw response body as the error message.
@@ -254,6 +256,8 @@ public class MeiTuanActivity extends BaseActivity {
             public void onFinish() {
                 super.onFinish();
                 closeLoadingDialog();
+                // A pull-down refresh ends when a panel's request does.
+                refreshLayout.finishRefresh();
             }
 
             @Override
@@ -327,7 +331,7 @@ public class MeiTuanActivity extends BaseActivity {
         RequestParams params = new RequestParams();
         params.put("type", type);
 
-        HttpUtils.post("http://www.shop.example/app.php?c=MeiTuan&a=mtPoster", params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://www.shop.example/app.php?c=MeiTuan&a=mtPoster", params, new TextHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 // This shows the raw response body as the error message.

@@ -53,13 +53,16 @@ public class FxAdapter extends CommonAdapter<FxBean> {
             holder.setText(R.id.jine, "营业额");
             holder.setVisible(R.id.tv_rate_box, true );
             holder.setText(R.id.tv_rate, bean.rate);
-            // A null field skips setText, so a recycled row keeps the text it already showed for
-            // that view.
+            // A null field shows empty, so a recycled row keeps none of the last item's amounts.
             if(bean.turnover != null){
                 holder.setText(R.id.tv_two, bean.turnover);
+            }else{
+                holder.setText(R.id.tv_two, "");
             }
             if(bean.money != null){
                 holder.setText(R.id.tv_one, bean.money);
+            }else{
+                holder.setText(R.id.tv_one, "");
             }
             // Reads the static order type at bind time, so rows must be rebound to reflect a
             // change. This branch never sets text on tv_three.
@@ -84,9 +87,13 @@ public class FxAdapter extends CommonAdapter<FxBean> {
             holder.setText(R.id.tv_date, bean.add_time);
             if(bean.profit_price != null){
                 holder.setText(R.id.tv_one, bean.profit_price);
+            }else{
+                holder.setText(R.id.tv_one, "");
             }
             if(bean.order_price != null){
                 holder.setText(R.id.tv_two, bean.order_price);
+            }else{
+                holder.setText(R.id.tv_two, "");
             }
             if(bean.rate != null){
                 if(!TextUtils.isEmpty(bean.rate)){

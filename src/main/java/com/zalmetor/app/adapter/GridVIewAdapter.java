@@ -30,7 +30,11 @@ public class GridVIewAdapter extends CommonAdapter<String> {
 
 
     @Override
-    protected void convert(final ViewHolder viewHolder, String item, int position) {
+    protected void convert(final ViewHolder viewHolder, final String item, int position) {
+
+        // A reused view remembers its current item, so a bitmap that arrives late for an earlier
+        // item is dropped.
+        viewHolder.getView(R.id.service_icon).setTag(R.id.service_icon, item);
 
         // Quotes and backslashes are stripped only from relative paths before the host is
         // prepended. Absolute URLs are used unchanged.
@@ -43,6 +47,7 @@ public class GridVIewAdapter extends CommonAdapter<String> {
                 Glide.with(mContext).load("http://www.mall.example" + Path).asBitmap().into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+                        if (!item.equals(viewHolder.getView(R.id.service_icon).getTag(R.id.service_icon))) return;
                         setImageViewMathParent(mContext, (ImageView) viewHolder.getView(R.id.service_icon), resource);
                     }
                 });
@@ -56,6 +61,7 @@ public class GridVIewAdapter extends CommonAdapter<String> {
                 Glide.with(mContext).load(item).asBitmap().into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+                        if (!item.equals(viewHolder.getView(R.id.service_icon).getTag(R.id.service_icon))) return;
                         setImageViewMathParent(mContext, (ImageView) viewHolder.getView(R.id.service_icon), resource);
                     }
                 });

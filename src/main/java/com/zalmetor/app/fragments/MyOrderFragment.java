@@ -131,10 +131,12 @@ public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadMo
        // Page size is 6, so p=2 asks for orders 7 to 12.
        params.put("per",6);
 
-        HttpUtils.post("http://www.shop.example/app.php?c=Order&a=getOrderList", params, new onOKJsonHttpResponseHandler<OrderDetailBean>(new TypeToken<Response<OrderDetailBean>>(){}) {
+        HttpUtils.post("https://www.shop.example/app.php?c=Order&a=getOrderList", params, new onOKJsonHttpResponseHandler<OrderDetailBean>(new TypeToken<Response<OrderDetailBean>>(){}) {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 showToast(responseString);
+                // A failed load-more steps back, so the next one asks for the same page again.
+                if (page > 1) page--;
             }
 
             @Override
@@ -145,11 +147,16 @@ public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadMo
             @Override
             public void onFinish() {
                 super.onFinish();
-
+                // Success or not, the indicators stop, unless the screen has been left.
+                if (getActivity() == null) return;
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onSuccess(int statusCode, Response<OrderDetailBean> response) {
+                // An answer that arrives after the screen is left has nowhere to go.
+                if (getActivity() == null) return;
                 if (response.isSuccess()){
                    // The first page replaces the list, and later pages append to it.
                    if (page==1){
@@ -174,7 +181,7 @@ public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadMo
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-        // The page number is advanced before the request goes out.
+        // The page number is advanced before the request goes out, and stepped back if it fails.
         page++;
         getOrderList();
     }

@@ -2,6 +2,7 @@ package com.zalmetor.app.activity;
 
 import static com.zalmetor.app.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,6 +128,10 @@ public class MeiTuanActivityTest {
         ((TextView) view(page, R.id.sc_zuyi)).setText("");
         page.refreshLayout.autoRefresh();
         waitUntil(() -> text(R.id.mt_zuyi).length() > 0 && text(R.id.sc_zuyi).length() > 0);
+        waitForRequests();
+        assertFalse(page.refreshLayout.isRefreshing());
+        page.refreshLayout.autoLoadMore();
+        assertFalse(page.refreshLayout.isLoading());
     }
 
     @Test

@@ -101,12 +101,15 @@ public class BoundScreensTest {
         }
     }
 
-    private ViewHolder fxRow(boolean flag, FxBean bean) {
+    /** One row bound to each bean in turn, as a recycled row is. */
+    private ViewHolder fxRow(boolean flag, FxBean... beans) {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        FxAdapter adapter = new FxAdapter(main, R.layout.item_fx, Arrays.asList(bean));
+        FxAdapter adapter = new FxAdapter(main, R.layout.item_fx, Arrays.asList(beans));
         adapter.setFlag(flag);
         ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(main), 0);
-        adapter.onBindViewHolder(holder, 0);
+        for (int i = 0; i < beans.length; i++) {
+            adapter.onBindViewHolder(holder, i);
+        }
         return holder;
     }
 
@@ -131,6 +134,13 @@ public class BoundScreensTest {
         assertEquals("期数:3", text(period, R.id.tv_name));
         assertEquals(View.VISIBLE, period.getView(R.id.tv_rate_box).getVisibility());
         assertEquals(View.INVISIBLE, period.getView(R.id.tv_three).getVisibility());
+
+        FxBean paid = new FxBean();
+        paid.money = paid.turnover = paid.profit_price = paid.order_price = "9.90";
+        for (ViewHolder recycled : new ViewHolder[]{fxRow(false, paid, bean), fxRow(true, paid, bean)}) {
+            assertEquals("", text(recycled, R.id.tv_one));
+            assertEquals("", text(recycled, R.id.tv_two));
+        }
 
         SetBean.Item icon = new SetBean.Item();
         icon.name = "签到";

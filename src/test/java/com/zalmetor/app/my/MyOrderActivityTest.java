@@ -2,11 +2,15 @@ package com.zalmetor.app.my;
 
 import static com.zalmetor.app.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.zalmetor.app.R;
 import com.zalmetor.app.activity.ShopMallOrderDetailActivity;
@@ -21,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -28,6 +33,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderActivityTest {
@@ -82,7 +88,7 @@ public class MyOrderActivityTest {
         waitUntil(() -> answers == 3);
         assertEquals(8, list.getAdapter().getItemCount());
 
-        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) view(page, R.id.refresh_layout)).autoRefresh();
+        refresh().autoRefresh();
         waitUntil(() -> answers == 4);
         assertEquals(6, list.getAdapter().getItemCount());
 
@@ -113,24 +119,64 @@ public class MyOrderActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
+    /** Points the app at a server of its own that answers every request with the handler. */
+    private static HttpServer serve(HttpHandler handler) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", handler);
+        server.start();
+        System.setProperty("app.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        return server;
+    }
+
+    private static void answer(HttpExchange exchange, int status, String text) throws IOException {
+        byte[] body = text.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private SmartRefreshLayout refresh() {
+        return (SmartRefreshLayout) view(page, R.id.refresh_layout);
+    }
+
     @Test
-    public void anErrorAnswerShowsItsMessage() throws Exception {
-        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        failing.createContext("/", exchange -> {
-            byte[] body = "{\"code\":1,\"msg\":\"请先登录\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        failing.start();
+    public void errorAnswersShowTheirMessageAndStopTheIndicators() throws Exception {
+        int[] status = {200};
+        HttpServer failing = serve(exchange -> answer(exchange, status[0], status[0] == 200 ? "{\"code\":1,\"msg\":\"请先登录\"}" : "服务器忙"));
         try {
-            System.setProperty("app.server", "http://127.0.0.1:" + failing.getAddress().getPort());
             open("1");
             waitUntil(() -> ShadowToast.shownToastCount() == 2);
             assertToast("请先登录");
+            assertFalse(refresh().isRefreshing());
+
+            status[0] = 500;
+            refresh().autoLoadMore();
+            waitForToast("服务器忙");
+            assertFalse(refresh().isLoading());
         } finally {
             failing.stop(0);
+        }
+    }
+
+    @Test
+    public void leavingBeforeTheAnswerArrivesIsQuiet() throws Exception {
+        CountDownLatch left = new CountDownLatch(1);
+        HttpServer slow = serve(exchange -> {
+            try {
+                left.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            answer(exchange, 200, "{\"code\":0,\"data\":{\"list\":[]}}");
+        });
+        try {
+            open("1");
+            controller.pause().stop().destroy();
+            left.countDown();
+            waitForRequests();
+        } finally {
+            slow.stop(0);
         }
     }
 }
