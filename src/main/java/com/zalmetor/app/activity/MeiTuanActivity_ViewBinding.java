@@ -23,11 +23,11 @@ public class MeiTuanActivity_ViewBinding implements Unbinder {
   /**
    * The clicked views are kept only so unbind can remove their listeners.
    */
-  private View view2131297414;
+  private View viewTvLeft;
 
-  private View view2131297093;
+  private View viewRad1;
 
-  private View view2131297094;
+  private View viewRad2;
 
   @UiThread
   public MeiTuanActivity_ViewBinding(MeiTuanActivity target) {
@@ -43,30 +43,30 @@ public class MeiTuanActivity_ViewBinding implements Unbinder {
     target.bg_head = Utils.findRequiredView(source, R.id.bg_head, "field 'bg_head'");
     view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
     target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
-    view2131297414 = view;
+    viewTvLeft = view;
     // The debouncing listener ignores a repeat click that arrives in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.rad1, "method 'onViewClicked'");
-    view2131297093 = view;
+    viewRad1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.rad2, "method 'onViewClicked'");
-    view2131297094 = view;
+    viewRad2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
   }
@@ -85,11 +85,11 @@ public class MeiTuanActivity_ViewBinding implements Unbinder {
     target.refreshLayout = null;
 
     // Clearing the listeners stops the views from keeping the activity reachable through them.
-    view2131297414.setOnClickListener(null);
-    view2131297414 = null;
-    view2131297093.setOnClickListener(null);
-    view2131297093 = null;
-    view2131297094.setOnClickListener(null);
-    view2131297094 = null;
+    viewTvLeft.setOnClickListener(null);
+    viewTvLeft = null;
+    viewRad1.setOnClickListener(null);
+    viewRad1 = null;
+    viewRad2.setOnClickListener(null);
+    viewRad2 = null;
   }
 }

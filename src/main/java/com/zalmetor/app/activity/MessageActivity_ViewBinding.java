@@ -23,19 +23,19 @@ public class MessageActivity_ViewBinding implements Unbinder {
   /**
    * These seven fields keep the clicked views only so unbind can detach their listeners.
    */
-  private View view2131297414;
+  private View viewTvLeft;
 
-  private View view2131297450;
+  private View viewTvRight;
 
-  private View view2131296676;
+  private View viewGuangfang;
 
-  private View view2131297727;
+  private View viewXitong;
 
-  private View view2131296679;
+  private View viewHaowu;
 
-  private View view2131296444;
+  private View viewChudan;
 
-  private View view2131296619;
+  private View viewFensi;
 
   @UiThread
   public MessageActivity_ViewBinding(MessageActivity target) {
@@ -53,11 +53,11 @@ public class MessageActivity_ViewBinding implements Unbinder {
     target.refresher = Utils.findRequiredViewAsType(source, R.id.refresher, "field 'refresher'", SmartRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewCliecked'");
     target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
-    view2131297414 = view;
+    viewTvLeft = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewCliecked(p0);
+      public void doClick(View clickedView) {
+        target.onViewCliecked(clickedView);
       }
     });
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
@@ -79,53 +79,53 @@ public class MessageActivity_ViewBinding implements Unbinder {
     // tv_right is both a bound field and a click target.
     view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewCliecked'");
     target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
-    view2131297450 = view;
+    viewTvRight = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewCliecked(p0);
+      public void doClick(View clickedView) {
+        target.onViewCliecked(clickedView);
       }
     });
     // guangfang, xitong, haowu, chudan and fensi are bound only as click targets, with no field.
     // onViewCliecked tells them apart by view id.
     view = Utils.findRequiredView(source, R.id.guangfang, "method 'onViewCliecked'");
-    view2131296676 = view;
+    viewGuangfang = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewCliecked(p0);
+      public void doClick(View clickedView) {
+        target.onViewCliecked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.xitong, "method 'onViewCliecked'");
-    view2131297727 = view;
+    viewXitong = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewCliecked(p0);
+      public void doClick(View clickedView) {
+        target.onViewCliecked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.haowu, "method 'onViewCliecked'");
-    view2131296679 = view;
+    viewHaowu = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewCliecked(p0);
+      public void doClick(View clickedView) {
+        target.onViewCliecked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.chudan, "method 'onViewCliecked'");
-    view2131296444 = view;
+    viewChudan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewCliecked(p0);
+      public void doClick(View clickedView) {
+        target.onViewCliecked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.fensi, "method 'onViewCliecked'");
-    view2131296619 = view;
+    viewFensi = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewCliecked(p0);
+      public void doClick(View clickedView) {
+        target.onViewCliecked(clickedView);
       }
     });
   }
@@ -160,19 +160,19 @@ public class MessageActivity_ViewBinding implements Unbinder {
     target.tvCount5 = null;
     target.tvRight = null;
 
-    view2131297414.setOnClickListener(null);
-    view2131297414 = null;
-    view2131297450.setOnClickListener(null);
-    view2131297450 = null;
-    view2131296676.setOnClickListener(null);
-    view2131296676 = null;
-    view2131297727.setOnClickListener(null);
-    view2131297727 = null;
-    view2131296679.setOnClickListener(null);
-    view2131296679 = null;
-    view2131296444.setOnClickListener(null);
-    view2131296444 = null;
-    view2131296619.setOnClickListener(null);
-    view2131296619 = null;
+    viewTvLeft.setOnClickListener(null);
+    viewTvLeft = null;
+    viewTvRight.setOnClickListener(null);
+    viewTvRight = null;
+    viewGuangfang.setOnClickListener(null);
+    viewGuangfang = null;
+    viewXitong.setOnClickListener(null);
+    viewXitong = null;
+    viewHaowu.setOnClickListener(null);
+    viewHaowu = null;
+    viewChudan.setOnClickListener(null);
+    viewChudan = null;
+    viewFensi.setOnClickListener(null);
+    viewFensi = null;
   }
 }

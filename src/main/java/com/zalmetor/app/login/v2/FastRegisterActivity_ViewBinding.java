@@ -17,13 +17,13 @@ import com.zalmetor.app.R;
 public class FastRegisterActivity_ViewBinding implements Unbinder {
   private FastRegisterActivity target;
 
-  private View view2131296396;
+  private View viewBtnLogin;
 
-  private View view2131297676;
+  private View viewTvXieyi;
 
-  private View view2131297674;
+  private View viewTvShengming;
 
-  private View view2131296718;
+  private View viewImgBack;
 
   @UiThread
   public FastRegisterActivity_ViewBinding(FastRegisterActivity target) {
@@ -41,36 +41,36 @@ public class FastRegisterActivity_ViewBinding implements Unbinder {
     target.etFour = Utils.findRequiredViewAsType(source, R.id.et_four, "field 'etFour'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'ViewOnClicked'");
     target.btnLogin = Utils.castView(view, R.id.btn_login, "field 'btnLogin'", Button.class);
-    view2131296396 = view;
+    viewBtnLogin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+      public void doClick(View clickedView) {
+        target.ViewOnClicked(clickedView);
       }
     });
     target.cb_agree = Utils.findRequiredViewAsType(source, R.id.cb_agree, "field 'cb_agree'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.v2_tv_xieyi, "method 'ViewOnClicked'");
-    view2131297676 = view;
+    viewTvXieyi = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+      public void doClick(View clickedView) {
+        target.ViewOnClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.v2_tv_shengming, "method 'ViewOnClicked'");
-    view2131297674 = view;
+    viewTvShengming = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+      public void doClick(View clickedView) {
+        target.ViewOnClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.img_back, "method 'ViewOnClicked'");
-    view2131296718 = view;
+    viewImgBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+      public void doClick(View clickedView) {
+        target.ViewOnClicked(clickedView);
       }
     });
   }
@@ -89,13 +89,13 @@ public class FastRegisterActivity_ViewBinding implements Unbinder {
     target.btnLogin = null;
     target.cb_agree = null;
 
-    view2131296396.setOnClickListener(null);
-    view2131296396 = null;
-    view2131297676.setOnClickListener(null);
-    view2131297676 = null;
-    view2131297674.setOnClickListener(null);
-    view2131297674 = null;
-    view2131296718.setOnClickListener(null);
-    view2131296718 = null;
+    viewBtnLogin.setOnClickListener(null);
+    viewBtnLogin = null;
+    viewTvXieyi.setOnClickListener(null);
+    viewTvXieyi = null;
+    viewTvShengming.setOnClickListener(null);
+    viewTvShengming = null;
+    viewImgBack.setOnClickListener(null);
+    viewImgBack = null;
   }
 }

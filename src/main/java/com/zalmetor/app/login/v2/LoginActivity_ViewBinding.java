@@ -16,17 +16,17 @@ import com.zalmetor.app.R;
 public class LoginActivity_ViewBinding implements Unbinder {
   private LoginActivity target;
 
-  private View view2131296718;
+  private View viewImgBack;
 
-  private View view2131297676;
+  private View viewTvXieyi;
 
-  private View view2131297674;
+  private View viewTvShengming;
 
-  private View view2131296396;
+  private View viewBtnLogin;
 
-  private View view2131297448;
+  private View viewTvRegister;
 
-  private View view2131297399;
+  private View viewTvForgot;
 
   @UiThread
   public LoginActivity_ViewBinding(LoginActivity target) {
@@ -42,52 +42,52 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.et_psd = Utils.findRequiredViewAsType(source, R.id.et_psd, "field 'et_psd'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'ViewOnClicked'");
     target.btnLogin = Utils.castView(view, R.id.btn_login, "field 'btnLogin'", Button.class);
-    view2131296396 = view;
+    viewBtnLogin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+      public void doClick(View clickedView) {
+        target.ViewOnClicked(clickedView);
       }
     });
     target.cb_agree = Utils.findRequiredViewAsType(source, R.id.cb_agree, "field 'cb_agree'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.img_back, "method 'ViewOnClicked'");
-    view2131296718 = view;
+    viewImgBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+      public void doClick(View clickedView) {
+        target.ViewOnClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.v2_tv_xieyi, "method 'ViewOnClicked'");
-    view2131297676 = view;
+    viewTvXieyi = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+      public void doClick(View clickedView) {
+        target.ViewOnClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.v2_tv_shengming, "method 'ViewOnClicked'");
-    view2131297674 = view;
+    viewTvShengming = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+      public void doClick(View clickedView) {
+        target.ViewOnClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_register, "method 'ViewOnClicked'");
-    view2131297448 = view;
+    viewTvRegister = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+      public void doClick(View clickedView) {
+        target.ViewOnClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_forgot, "method 'ViewOnClicked'");
-    view2131297399 = view;
+    viewTvForgot = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+      public void doClick(View clickedView) {
+        target.ViewOnClicked(clickedView);
       }
     });
   }
@@ -104,17 +104,17 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.btnLogin = null;
     target.cb_agree = null;
 
-    view2131296396.setOnClickListener(null);
-    view2131296396 = null;
-    view2131296718.setOnClickListener(null);
-    view2131296718 = null;
-    view2131297676.setOnClickListener(null);
-    view2131297676 = null;
-    view2131297674.setOnClickListener(null);
-    view2131297674 = null;
-    view2131297448.setOnClickListener(null);
-    view2131297448 = null;
-    view2131297399.setOnClickListener(null);
-    view2131297399 = null;
+    viewBtnLogin.setOnClickListener(null);
+    viewBtnLogin = null;
+    viewImgBack.setOnClickListener(null);
+    viewImgBack = null;
+    viewTvXieyi.setOnClickListener(null);
+    viewTvXieyi = null;
+    viewTvShengming.setOnClickListener(null);
+    viewTvShengming = null;
+    viewTvRegister.setOnClickListener(null);
+    viewTvRegister = null;
+    viewTvForgot.setOnClickListener(null);
+    viewTvForgot = null;
   }
 }

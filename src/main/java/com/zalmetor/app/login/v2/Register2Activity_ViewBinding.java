@@ -43,8 +43,8 @@ public class Register2Activity_ViewBinding implements Unbinder {
         viewBtnReg = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                        target.ViewOnClicked(p0);
+            public void doClick(View clickedView) {
+                        target.ViewOnClicked(clickedView);
                     }
         });
 
@@ -52,8 +52,8 @@ public class Register2Activity_ViewBinding implements Unbinder {
         viewTvXieyi = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                        target.ViewOnClicked(p0);
+            public void doClick(View clickedView) {
+                        target.ViewOnClicked(clickedView);
                     }
         });
 
@@ -61,8 +61,8 @@ public class Register2Activity_ViewBinding implements Unbinder {
         viewTvShengming = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                        target.ViewOnClicked(p0);
+            public void doClick(View clickedView) {
+                        target.ViewOnClicked(clickedView);
                     }
         });
 
@@ -70,8 +70,8 @@ public class Register2Activity_ViewBinding implements Unbinder {
         viewImgBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                        target.ViewOnClicked(p0);
+            public void doClick(View clickedView) {
+                        target.ViewOnClicked(clickedView);
                     }
         });
 

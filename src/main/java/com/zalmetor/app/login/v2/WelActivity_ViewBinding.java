@@ -16,13 +16,13 @@ public class WelActivity_ViewBinding implements Unbinder
 {
     private WelActivity target;
 
-    private View view2131297673;
-    private View view2131297676;
-    private View view2131297670;
-    private View view2131297671;
-    private View view2131296718;
-    private View view2131297674;
-    private View view2131297668;
+    private View viewTvReg;
+    private View viewTvXieyi;
+    private View viewTvOncelogin;
+    private View viewTvOtherlogin;
+    private View viewImgBack;
+    private View viewTvShengming;
+    private View viewImgWechat;
 
     @UiThread
     public WelActivity_ViewBinding(WelActivity target)
@@ -39,7 +39,7 @@ public class WelActivity_ViewBinding implements Unbinder
         target.tvAppName = Utils.findRequiredViewAsType(source, R.id.v2_appName, "field 'tvAppName'", TextView.class);
         target.cb_agree = Utils.findRequiredViewAsType(source, R.id.cb_agree, "field 'cb_agree'", CheckBox.class);
         view = Utils.findRequiredView(source, R.id.v2_img_wechat, "method 'ViewOnClicked'");
-        view2131297668 = view;
+        viewImgWechat = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
@@ -49,7 +49,7 @@ public class WelActivity_ViewBinding implements Unbinder
             }
         });
         view = Utils.findRequiredView(source, R.id.v2_tv_reg, "method 'ViewOnClicked'");
-        view2131297673 = view;
+        viewTvReg = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
@@ -59,7 +59,7 @@ public class WelActivity_ViewBinding implements Unbinder
             }
         });
         view = Utils.findRequiredView(source, R.id.v2_tv_oncelogin, "method 'ViewOnClicked'");
-        view2131297670 = view;
+        viewTvOncelogin = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
@@ -69,7 +69,7 @@ public class WelActivity_ViewBinding implements Unbinder
             }
         });
         view = Utils.findRequiredView(source, R.id.v2_tv_otherlogin, "method 'ViewOnClicked'");
-        view2131297671 = view;
+        viewTvOtherlogin = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
@@ -79,7 +79,7 @@ public class WelActivity_ViewBinding implements Unbinder
             }
         });
         view = Utils.findRequiredView(source, R.id.v2_tv_xieyi, "method 'ViewOnClicked'");
-        view2131297676 = view;
+        viewTvXieyi = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
@@ -89,7 +89,7 @@ public class WelActivity_ViewBinding implements Unbinder
             }
         });
         view = Utils.findRequiredView(source, R.id.v2_tv_shengming, "method 'ViewOnClicked'");
-        view2131297674 = view;
+        viewTvShengming = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
@@ -99,7 +99,7 @@ public class WelActivity_ViewBinding implements Unbinder
             }
         });
         view = Utils.findRequiredView(source, R.id.img_back, "method 'ViewOnClicked'");
-        view2131296718 = view;
+        viewImgBack = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
@@ -122,19 +122,19 @@ public class WelActivity_ViewBinding implements Unbinder
         target.tvAppName = null;
         target.cb_agree = null;
 
-        view2131297673.setOnClickListener(null);
-        view2131297673 = null;
-        view2131297676.setOnClickListener(null);
-        view2131297676 = null;
-        view2131297670.setOnClickListener(null);
-        view2131297670 = null;
-        view2131297671.setOnClickListener(null);
-        view2131297671 = null;
-        view2131297674.setOnClickListener(null);
-        view2131297674 = null;
-        view2131297668.setOnClickListener(null);
-        view2131297668 = null;
-        view2131296718.setOnClickListener(null);
-        view2131296718 = null;
+        viewTvReg.setOnClickListener(null);
+        viewTvReg = null;
+        viewTvXieyi.setOnClickListener(null);
+        viewTvXieyi = null;
+        viewTvOncelogin.setOnClickListener(null);
+        viewTvOncelogin = null;
+        viewTvOtherlogin.setOnClickListener(null);
+        viewTvOtherlogin = null;
+        viewTvShengming.setOnClickListener(null);
+        viewTvShengming = null;
+        viewImgWechat.setOnClickListener(null);
+        viewImgWechat = null;
+        viewImgBack.setOnClickListener(null);
+        viewImgBack = null;
     }
 }
