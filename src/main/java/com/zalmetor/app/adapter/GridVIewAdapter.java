@@ -39,16 +39,16 @@ public class GridVIewAdapter extends CommonAdapter<String> {
         // Quotes and backslashes are stripped only from relative paths before the host is
         // prepended. Absolute URLs are used unchanged.
         if (!item.startsWith("http")) {
-            String Path =item.replace("\"", "").replace("\\","");
+            String path =item.replace("\"", "").replace("\\","");
             if (type == 0) {
-                Glide.with(mContext).load("http://www.mall.example" + Path).dontAnimate().into((ImageView) viewHolder.getView(R.id.service_icon));
+                Glide.with(mContext).load("http://www.mall.example" + path).dontAnimate().into((ImageView) viewHolder.getView(R.id.service_icon));
             } else {
                 // Loads as a bitmap so its dimensions can set the view's size before display.
-                Glide.with(mContext).load("http://www.mall.example" + Path).asBitmap().into(new SimpleTarget<Bitmap>() {
+                Glide.with(mContext).load("http://www.mall.example" + path).asBitmap().into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                         if (!item.equals(viewHolder.getView(R.id.service_icon).getTag(R.id.service_icon))) return;
-                        setImageViewMathParent(mContext, (ImageView) viewHolder.getView(R.id.service_icon), resource);
+                        setImageViewMathParent(mContext, viewHolder.getView(R.id.service_icon), resource);
                     }
                 });
             }
@@ -62,7 +62,7 @@ public class GridVIewAdapter extends CommonAdapter<String> {
                     @Override
                     public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                         if (!item.equals(viewHolder.getView(R.id.service_icon).getTag(R.id.service_icon))) return;
-                        setImageViewMathParent(mContext, (ImageView) viewHolder.getView(R.id.service_icon), resource);
+                        setImageViewMathParent(mContext, viewHolder.getView(R.id.service_icon), resource);
                     }
                 });
             }

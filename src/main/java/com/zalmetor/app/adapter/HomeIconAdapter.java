@@ -23,7 +23,7 @@ public class HomeIconAdapter extends CommonAdapter<SetBean.Item> {
 
     @Override
     protected void convert(final ViewHolder viewHolder, SetBean.Item item, int position) {
-        ImageView ico=(ImageView) viewHolder.getView(R.id.service_icon);
+        ImageView ico=viewHolder.getView(R.id.service_icon);
         Glide.with(mContext).load("http://www.mall.example"+item.icon).dontAnimate().into(ico);
         viewHolder.setText(R.id.service_name,item.name);
     }

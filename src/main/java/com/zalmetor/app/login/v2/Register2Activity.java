@@ -217,7 +217,7 @@ public class Register2Activity extends BaseActivity implements TextWatcher {
                     @Override
                     public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                         String result = new String(responseBody);
-                        LogUtils.d("BaseActivity", result.toString());
+                        LogUtils.d("BaseActivity", result);
                         try {
                             JSONObject jso = new JSONObject(result);
                             String code = jso.optString("code");
